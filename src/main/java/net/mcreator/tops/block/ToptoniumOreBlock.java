@@ -1,0 +1,10 @@
+package net.mcreator.tops.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ToptoniumOreBlock extends Block {
+	public ToptoniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

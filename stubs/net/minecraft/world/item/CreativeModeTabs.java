@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey f_256797_ = new ResourceKey("combat");
+	public static final ResourceKey f_256869_ = new ResourceKey("tools_and_utilities");
+	public static final ResourceKey f_256968_ = new ResourceKey("ingredients");
+	public static final ResourceKey f_256776_ = new ResourceKey("natural_blocks");
+	public static final ResourceKey f_256788_ = new ResourceKey("building_blocks");
+}
