@@ -1,7 +1,6 @@
 package net.mcreator.tops.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LeftItem extends RecordItem {
 	public LeftItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tops:left")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tops:left")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3040);
 	}
 }
